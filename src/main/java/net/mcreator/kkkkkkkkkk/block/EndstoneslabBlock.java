@@ -1,0 +1,22 @@
+/*
+ * Slab with hardness 3 and blast resistance 50 that drops only when mined with the correct tool.
+ */
+package net.mcreator.kkkkkkkkkk.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EndstoneslabBlock extends SlabBlock {
+	public EndstoneslabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f, 50f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Blocks no light.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}
