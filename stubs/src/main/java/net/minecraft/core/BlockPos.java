@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Minecraft: a block position in the world.
+ */
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+}

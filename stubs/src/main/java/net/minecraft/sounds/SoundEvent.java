@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Minecraft: a sound the game can play.
+ */
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

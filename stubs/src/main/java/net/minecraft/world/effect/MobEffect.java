@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Minecraft: a status effect, known by its name.
+ */
+package net.minecraft.world.effect;
+
+public record MobEffect(String name) {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Minecraft: how rare an item is shown.
+ */
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

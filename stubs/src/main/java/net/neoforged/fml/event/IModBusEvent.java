@@ -1,0 +1,7 @@
+/*
+ * Stand-in for NeoForge: marks the events that are posted on a mod's own bus.
+ */
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
