@@ -127,7 +127,9 @@ class KkkkkkkkkkModTest {
 	@Test
 	void furnaceGetsTheModsBurnTimesAndOthersKeepTheirs() {
 		assertEquals(1600, burnTime(KkkkkkkkkkModBlocks.CHATCOAL_BLOCK.get().asItem(), 0));
-		assertEquals(300, burnTime(KkkkkkkkkkModBlocks.OAK_LOG_FENCE_GATE.get().asItem(), 0));
+		for (var block : KkkkkkkkkkModBlocks.REGISTRY.getEntries())
+			if (block.getId().getPath().contains("_log_"))
+				assertEquals(300, burnTime(block.get().asItem(), 0), block.getId().toString());
 		assertEquals(20, burnTime(Blocks.OAK_LEAVES.asItem(), 0));
 		assertEquals(100, burnTime(Blocks.PALE_MOSS_BLOCK.asItem(), 0));
 		assertEquals(250, burnTime(Blocks.STONE.asItem(), 250));

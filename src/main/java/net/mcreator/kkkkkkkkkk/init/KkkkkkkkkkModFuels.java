@@ -80,6 +80,8 @@ public class KkkkkkkkkkModFuels {
             event.setBurnTime(300);
         } else if (itemstack.getItem() == KkkkkkkkkkModBlocks.STRIPPED_DARK_OAK_LOG_SLAB.get().asItem()) {
             event.setBurnTime(300);
+        } else if (itemstack.getItem() == KkkkkkkkkkModBlocks.STRIPPED_DARK_OAK_LOG_STAIRS.get().asItem()) {
+            event.setBurnTime(300);
         } else if (itemstack.getItem() == KkkkkkkkkkModBlocks.DARK_OAK_LOG_FENCE.get().asItem()) {
             event.setBurnTime(300);
         } else if (itemstack.getItem() == KkkkkkkkkkModBlocks.STRIPPED_DARK_OAK_LOG_FENCE.get().asItem()) {
@@ -100,9 +102,13 @@ public class KkkkkkkkkkModFuels {
             event.setBurnTime(300);
         } else if (itemstack.getItem() == KkkkkkkkkkModBlocks.STRIPPED_ACACIA_LOG_FENCE_GATE.get().asItem()) {
             event.setBurnTime(300);
+        } else if (itemstack.getItem() == KkkkkkkkkkModBlocks.CHERRY_LOG_FENCE_GATE.get().asItem()) {
+            event.setBurnTime(300);
         } else if (itemstack.getItem() == KkkkkkkkkkModBlocks.STRIPPED_CHERRY_LOG_FENCE_GATE.get().asItem()) {
             event.setBurnTime(300);
         } else if (itemstack.getItem() == KkkkkkkkkkModBlocks.DARK_OAK_LOG_FENCE_GATE.get().asItem()) {
+            event.setBurnTime(300);
+        } else if (itemstack.getItem() == KkkkkkkkkkModBlocks.STRIPPED_DARK_OAK_LOG_FENCE_GATE.get().asItem()) {
             event.setBurnTime(300);
         } else if (itemstack.getItem() == KkkkkkkkkkModBlocks.JUNGLE_LOG_FENCE_GATE.get().asItem()) {
             event.setBurnTime(300);
