@@ -1,0 +1,22 @@
+/*
+ * Slab with hardness 3 and blast resistance 50 that drops only with the correct tool.
+ */
+package net.mcreator.kkkkkkkkkk.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrackedDeepslateBrickSlabBlock extends SlabBlock {
+	public CrackedDeepslateBrickSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f, 50f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * 0 lets light through without loss.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}

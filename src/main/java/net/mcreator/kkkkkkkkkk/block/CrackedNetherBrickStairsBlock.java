@@ -1,0 +1,29 @@
+/*
+ * Stairs with hardness 3 and blast resistance 50 that drop only with the correct tool and block no
+ * light.
+ */
+package net.mcreator.kkkkkkkkkk.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrackedNetherBrickStairsBlock extends StairBlock {
+	public CrackedNetherBrickStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.strength(3f, 50f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * 50 mirrors the resistance set through strength above.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 50;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}

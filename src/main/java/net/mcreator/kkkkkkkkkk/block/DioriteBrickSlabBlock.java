@@ -1,0 +1,13 @@
+/*
+ * Slab with hardness 3 and blast resistance 50 that drops only when mined with the correct tool.
+ */
+package net.mcreator.kkkkkkkkkk.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DioriteBrickSlabBlock extends SlabBlock {
+	public DioriteBrickSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f, 50f).requiresCorrectToolForDrops());
+	}
+}

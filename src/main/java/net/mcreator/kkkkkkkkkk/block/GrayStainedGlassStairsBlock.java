@@ -1,0 +1,33 @@
+/*
+ * Defines a fragile, see-through stair with a glass sound. It conducts no redstone and plays the
+ * hat instrument.
+ */
+package net.mcreator.kkkkkkkkkk.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GrayStainedGlassStairsBlock extends StairBlock {
+	public GrayStainedGlassStairsBlock(BlockBehaviour.Properties properties) {
+		// Hardness 0.2 and resistance 2 on an AIR base state. noOcclusion keeps adjacent faces
+		// visible.
+		super(Blocks.AIR.defaultBlockState(),
+				properties.sound(SoundType.GLASS).strength(0.2f, 2f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.HAT));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		// Returns 2, the same as strength, rather than the air base resistance.
+		return 2f;
+	}
+
+	@Override
+	public int getLightBlock(BlockState blockstate) {
+		// Zero light opacity.
+		return 0;
+	}
+}

@@ -1,0 +1,35 @@
+/*
+ * Wooden slab with hardness 2, blast resistance 14.5 and wood sounds that lava can ignite.
+ */
+package net.mcreator.kkkkkkkkkk.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SpruceLogSlabBlock extends SlabBlock {
+	public SpruceLogSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 14.5f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+	/**
+	 * Returning 0 means light passes through at full strength.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	/**
+	 * Returns flammability 5 on every face and position, so fire treats each side alike.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+		return 5;
+	}
+}
