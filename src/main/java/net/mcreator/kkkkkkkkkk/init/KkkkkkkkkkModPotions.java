@@ -4,6 +4,7 @@
  */
 package net.mcreator.kkkkkkkkkk.init;
 
+import net.mcreator.kkkkkkkkkk.KkkkkkkkkkMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -12,7 +13,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class KkkkkkkkkkModPotions {
-    public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "kkkkkkkkkk");
+    public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, KkkkkkkkkkMod.MODID);
     /**
      * Durations are in ticks (300 ticks is 15 seconds at 20 per second). Amplifier 0 means level
      * I, and false, true make the effect non-ambient with its particles shown.

@@ -10,6 +10,7 @@
  */
 package net.mcreator.kkkkkkkkkk.init;
 
+import net.mcreator.kkkkkkkkkk.KkkkkkkkkkMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -26,7 +27,7 @@ public class KkkkkkkkkkModTabs {
 	 * bus during mod construction. No tab is added here, so the listener below fills vanilla tabs
 	 * only.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "kkkkkkkkkk");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, KkkkkkkkkkMod.MODID);
 
 	/**
 	 * Runs once for each creative tab whose contents are being built, so the same method sees
